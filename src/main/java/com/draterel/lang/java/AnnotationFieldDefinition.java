@@ -1,0 +1,8 @@
+package com.draterel.lang.java;
+
+/**
+ * An annotation field definition AST Element
+ */
+public interface AnnotationFieldDefinition extends Field {
+
+} // AnnotationFieldDefinition

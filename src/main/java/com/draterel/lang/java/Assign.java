@@ -1,0 +1,8 @@
+package com.draterel.lang.java;
+
+/**
+ * An assignment AST element.
+ */
+public interface Assign extends AssignmentExpression {
+
+} // Assign

@@ -1,0 +1,8 @@
+package com.draterel.lang.java;
+
+/**
+ * A continue statement AST element.
+ */
+public interface Continue extends LabelReference {
+
+} // Continue

@@ -1,0 +1,8 @@
+package com.draterel.lang.java;
+
+/**
+ * A div AST element.
+ */
+public interface Div extends MultiplicativeExpression {
+
+} // Div

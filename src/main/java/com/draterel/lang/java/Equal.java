@@ -1,0 +1,8 @@
+package com.draterel.lang.java;
+
+/**
+ * An equal AST element.
+ */
+public interface Equal extends EqualityExpression {
+
+} // Equal

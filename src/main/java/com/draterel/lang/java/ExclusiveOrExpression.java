@@ -1,0 +1,8 @@
+package com.draterel.lang.java;
+
+/**
+ * An exclsive or expression AST element.
+ */
+public interface ExclusiveOrExpression extends InclusiveOrExpression {
+
+} // ExclusiveOrExpression

@@ -1,0 +1,8 @@
+package com.draterel.lang.java;
+
+/**
+ * An increment AST element.
+ */
+public interface Inc extends UnaryExpression {
+
+} // Inc

@@ -1,0 +1,8 @@
+package com.draterel.lang.java;
+
+/**
+ * <b> Logical And </b>
+ *
+ */
+public interface LogicalAndExpression extends LogicalOrExpression {
+} // LogicalAndExpression

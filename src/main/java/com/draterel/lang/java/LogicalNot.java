@@ -1,0 +1,8 @@
+package com.draterel.lang.java;
+
+/**
+ * Logical Not
+ *
+ */
+public interface LogicalNot extends UnaryExpressionNotPlusMinus {
+} // LogicalNot

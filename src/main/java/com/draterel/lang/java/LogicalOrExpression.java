@@ -1,0 +1,8 @@
+package com.draterel.lang.java;
+
+/**
+ * Logical Or
+ *
+ */
+public interface LogicalOrExpression extends ConditionalExpression {
+} // LogicalOrExpression

@@ -1,0 +1,8 @@
+package com.draterel.lang.java;
+
+/**
+ * Long Constant
+ *
+ */
+public interface LongConstant extends Constant {
+} // LongConstant

@@ -1,0 +1,8 @@
+package com.draterel.lang.java;
+
+/**
+ * Mod
+ *
+ */
+public interface Mod extends MultiplicativeExpression {
+} // Mod

@@ -1,0 +1,8 @@
+package com.draterel.lang.java;
+
+/**
+ * <b> Mod Assign </b>
+ *
+ */
+public interface ModAssign extends AssignmentExpression {
+} // ModAssign

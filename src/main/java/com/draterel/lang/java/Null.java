@@ -1,0 +1,8 @@
+package com.draterel.lang.java;
+
+/**
+ * Null
+ *
+ */
+public interface Null extends PrimaryExpression {
+} // Null

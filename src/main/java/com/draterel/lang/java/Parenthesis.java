@@ -1,0 +1,8 @@
+package com.draterel.lang.java;
+
+/**
+ * Parenthesis expression
+ *
+ */
+public interface Parenthesis extends PrimaryExpression {
+} // Parenthesis

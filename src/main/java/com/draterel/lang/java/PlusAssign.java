@@ -1,0 +1,8 @@
+package com.draterel.lang.java;
+
+/**
+ * <b> Plus Assign </b>
+ *
+ */
+public interface PlusAssign extends AssignmentExpression {
+} // PlusAssign

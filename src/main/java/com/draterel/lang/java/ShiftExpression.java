@@ -1,0 +1,8 @@
+package com.draterel.lang.java;
+
+/**
+ * Shift Expression 
+ *
+ */
+public interface ShiftExpression extends RelationalExpression {
+} // ShiftExpression

@@ -1,0 +1,8 @@
+package com.draterel.lang.java;
+
+/**
+ * Short
+ *
+ */
+public interface Short extends BuiltInType {
+} // Short

@@ -1,0 +1,8 @@
+package com.draterel.lang.java;
+
+/**
+ * <b> Star </b>
+ *
+ */
+public interface Star extends MultiplicativeExpression {
+} // Star

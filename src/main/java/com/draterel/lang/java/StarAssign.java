@@ -1,0 +1,8 @@
+package com.draterel.lang.java;
+
+/**
+ * <b> Star Assign </b>
+ *
+ */
+public interface StarAssign extends AssignmentExpression {
+} // StarAssign

@@ -1,0 +1,10 @@
+package com.draterel.lang.java;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * Statement
+ *
+ */
+public interface Statement extends EObject {
+} // Statement

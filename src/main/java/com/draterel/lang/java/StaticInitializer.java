@@ -1,0 +1,8 @@
+package com.draterel.lang.java;
+
+/**
+ * Static initializer
+ *
+ */
+public interface StaticInitializer extends Code {
+} // StaticInitializer

@@ -1,0 +1,8 @@
+package com.draterel.lang.java;
+
+/**
+ * Super
+ *
+ */
+public interface Super extends PrimaryExpression {
+} // Super

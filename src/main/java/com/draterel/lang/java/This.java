@@ -1,0 +1,8 @@
+package com.draterel.lang.java;
+
+/**
+ * This
+ *
+ */
+public interface This extends PostfixExpression {
+} // This

@@ -1,0 +1,8 @@
+package com.draterel.lang.java;
+
+/**
+ * <b> True </b>
+ *
+ */
+public interface True extends PrimaryExpression {
+} // True

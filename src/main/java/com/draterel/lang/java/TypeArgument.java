@@ -1,0 +1,8 @@
+package com.draterel.lang.java;
+
+/**
+ * Type argument
+ *
+ */
+public interface TypeArgument extends JavaLanguageElement {
+} // TypeArgument

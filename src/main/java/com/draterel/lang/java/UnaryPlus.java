@@ -1,0 +1,8 @@
+package com.draterel.lang.java;
+
+/**
+ * Unary Plus 
+ *
+ */
+public interface UnaryPlus extends UnaryExpression {
+} // UnaryPlus

@@ -1,0 +1,8 @@
+package com.draterel.lang.java;
+
+/**
+ * Variable parameter definition
+ *
+ */
+public interface VariableParameterDefinition extends ParameterDefinition {
+} // VariableParameterDefinition

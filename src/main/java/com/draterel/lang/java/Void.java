@@ -1,0 +1,8 @@
+package com.draterel.lang.java;
+
+/**
+ * Void built-in type.
+ *
+ */
+public interface Void extends BuiltInType {
+} // Void
