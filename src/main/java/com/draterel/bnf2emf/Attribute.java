@@ -23,6 +23,7 @@ public class Attribute {
 				break;
 			case BnfTokenTypes.LITERAL_reference:
 				attributeType = AttributeType.REFERENCE;
+				isReference = true;
 				break;
 			case BnfTokenTypes.LITERAL_attribute:
 				attributeType = AttributeType.ATTRIBUTE;

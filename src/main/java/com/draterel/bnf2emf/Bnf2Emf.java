@@ -161,6 +161,9 @@ public class Bnf2Emf {
 	public static void main(String[] args) throws Exception {
 		System.out.println("Command line parameters: <grammar file> <output .ecore file> [<root class name>]");
 		System.out.println("Example: mylanguage.bnf mylanguage.ecore LanguageElement");
+		if (args.length<2) {
+			return;
+		}
 		File grammar = new File(args[0]);
 		File output = new File(args[1]);
 		String rootClassName = args.length>2 ? args[2] : null;

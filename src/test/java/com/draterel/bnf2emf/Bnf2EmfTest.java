@@ -10,10 +10,12 @@ import antlr.RecognitionException;
 import antlr.TokenStreamException;
 
 import java.io.File;
+import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Iterator;
 import java.util.List;
 
 import org.eclipse.emf.common.util.URI;
@@ -109,6 +111,20 @@ public class Bnf2EmfTest {
 		} catch (TokenStreamException e) {
 			assertEquals("Unexpected character '=' at 2:15", e.getMessage());
 		}
+	}
+
+	@Test
+	public void attributeKnowsWhetherItIsAReference() throws Exception {
+		BnfRecognizer parser = new BnfRecognizer(new BnfLexer(new StringReader("A { reference b : A; attribute c; }")));
+		parser.grammar();
+		Iterator<Attribute> attributes = new RuleDefinition(new Bnf2Emf(), parser.getAST(), null).getAttributes().iterator();
+		assertTrue(attributes.next().isReference());
+		assertFalse(attributes.next().isReference());
+	}
+
+	@Test
+	public void mainWithoutFilesOnlyShowsTheUsage() throws Exception {
+		Bnf2Emf.main(new String[] {"expressions.bnf"});
 	}
 
 	private File grammar(String text) throws Exception {

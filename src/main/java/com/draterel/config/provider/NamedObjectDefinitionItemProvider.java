@@ -393,7 +393,8 @@ public class NamedObjectDefinitionItemProvider
 		if (od.getValue()!=null && od.getValue().trim().length()>0) {
 			sb.append(" = "+crop(od.getValue()));
 		}
-		String label = ((NamedObjectDefinition)object).getName() + sb.toString();
+		String name = ((NamedObjectDefinition)object).getName();
+		String label = (name == null ? "" : name) + sb.toString();
 		return label == null || label.length() == 0 ?
 			getString("_UI_NamedObjectDefinition_type") :
 			getString("_UI_NamedObjectDefinition_type") + " " + label;

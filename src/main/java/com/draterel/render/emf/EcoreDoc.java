@@ -148,12 +148,15 @@ public class EcoreDoc extends Task {
 		this.http = http;
 	}
 
-	private static Map<EObject,List<Diagram>> diagramMap = new IdentityHashMap<EObject,List<Diagram>>();	
+	private Map<EObject,List<Diagram>> diagramMap = new IdentityHashMap<EObject,List<Diagram>>();	
 	
 
 	public static void main(String[] args) throws Exception {
 		System.out.println("Command line parameters: <diagram file> <output dir> [http]");
 		System.out.println("Example: mymodel.ecorediag model-doc");
+		if (args.length<2) {
+			return;
+		}
 		EcoreDoc documenter = new EcoreDoc();
 		documenter.setDiagram(args[0]);
 		documenter.setOutputDir(new File(args[1]));
@@ -165,7 +168,7 @@ public class EcoreDoc extends Task {
 	/**
 	 * Groups diagrams by their element. Diagrams without an element are left out of the index.
 	 */
-	private static void mapDiagram(EObject next) {
+	private void mapDiagram(EObject next) {
 		if (next instanceof Diagram) {
 			Diagram diagram = (Diagram) next;
 			EObject diagramElement = diagram.getElement();

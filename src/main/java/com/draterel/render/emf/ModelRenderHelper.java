@@ -102,7 +102,8 @@ public class ModelRenderHelper extends RenderHelper {
 		if (genModel==null) {
 			return "";
 		}
-		return genModel.getDetails().get("documentation");
+		String doc = genModel.getDetails().get("documentation");
+		return doc==null ? "" : doc;
 	}
 
 	/**

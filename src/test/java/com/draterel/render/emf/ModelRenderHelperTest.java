@@ -62,6 +62,9 @@ public class ModelRenderHelperTest {
 		assertEquals("Foo.", helper.firstSentence(cls));
 		EcoreUtil.setDocumentation(cls, "Foo");
 		assertEquals("Foo", helper.firstSentence(cls));
+		EClass undocumented = eClass("B");
+		EcoreUtil.setAnnotation(undocumented, EcoreUtil.GEN_MODEL_ANNOTATION_URI, "body", "return 1;");
+		assertEquals("", helper.firstSentence(undocumented));
 	}
 
 	private static EClass eClass(String name) {

@@ -415,7 +415,7 @@ public class CompilationUnitImpl extends EObjectImpl implements CompilationUnit 
 				showAst();
 			}				
 			
-			for (Node rn: rootNodes) {
+			for (Node rn: getRootNodes()) {
 				switch (rn.getType()) {
 				case PACKAGE_DEF:
 					setPackage(repositoryImpl.findPackage(rn.selectSingleNode("!ANNOTATIONS")));

@@ -827,7 +827,7 @@ public class NodeImpl extends EObjectImpl implements Node {
 			}
 			break;				
 		default:
-			throw new AstPathException("Unexpected node type: "+AstPathRecognizer._tokenNames[pathElement.getType()]);
+			throw new AstPathException("Unexpected node type: "+AstPathRecognizer._tokenNames[typeNode.getType()]);
 		}
 		return ret;
 	}

@@ -150,6 +150,8 @@ import com.draterel.lang.java.VariableParameterDefinition;
 import com.draterel.lang.java.While;
 import com.draterel.lang.java.WhiteSpace;
 import com.draterel.lang.java.WildcardType;
+import com.draterel.review.LanguageElement;
+import com.draterel.review.Revision;
 
 import java.util.List;
 
@@ -3104,4 +3106,652 @@ public class JavaSwitch<T> {
 			default: return defaultCase(theEObject);
 		}
 	}
+
+	// Each caseXXX returns null, which means "not handled": a subclass overrides the cases it
+	// answers, and doSwitch goes on to the next handler for the rest.
+
+	public T caseRepository(Repository object) {
+		return null;
+	}
+
+	public T casePackage(com.draterel.lang.java.Package object) {
+		return null;
+	}
+
+	public T caseTypeDefinition(TypeDefinition object) {
+		return null;
+	}
+
+	public T caseCompilationUnit(CompilationUnit object) {
+		return null;
+	}
+
+	public T caseImportable(Importable object) {
+		return null;
+	}
+
+	public T caseJavaLanguageElement(JavaLanguageElement object) {
+		return null;
+	}
+
+	public T caseNode(Node object) {
+		return null;
+	}
+
+	public T caseToken(Token object) {
+		return null;
+	}
+
+	public T caseTokenOrNode(TokenOrNode object) {
+		return null;
+	}
+
+	public T caseLocation(Location object) {
+		return null;
+	}
+
+	public T caseImportDefinition(ImportDefinition object) {
+		return null;
+	}
+
+	public T caseClassOrInterfaceDefinition(ClassOrInterfaceDefinition object) {
+		return null;
+	}
+
+	public T caseTypeSpecification(TypeSpecification object) {
+		return null;
+	}
+
+	public T caseTypeArgument(TypeArgument object) {
+		return null;
+	}
+
+	public T caseTypeBound(TypeBound object) {
+		return null;
+	}
+
+	public T caseLowerBound(LowerBound object) {
+		return null;
+	}
+
+	public T caseUpperBound(UpperBound object) {
+		return null;
+	}
+
+	public T caseWildcardType(WildcardType object) {
+		return null;
+	}
+
+	public T caseType(Type object) {
+		return null;
+	}
+
+	public T caseBuiltInType(BuiltInType object) {
+		return null;
+	}
+
+	public T caseClassOrInterfaceType(ClassOrInterfaceType object) {
+		return null;
+	}
+
+	public T caseAnnotation(Annotation object) {
+		return null;
+	}
+
+	public T caseAnnotationArgument(AnnotationArgument object) {
+		return null;
+	}
+
+	public T caseAnnotationMemberValueInitializer(AnnotationMemberValueInitializer object) {
+		return null;
+	}
+
+	public T caseAnnotationMemberValuePair(AnnotationMemberValuePair object) {
+		return null;
+	}
+
+	public T caseAnnotationMemberArrayInitializer(AnnotationMemberArrayInitializer object) {
+		return null;
+	}
+
+	public T caseAnnotationMemberArrayValueInitializer(AnnotationMemberArrayValueInitializer object) {
+		return null;
+	}
+
+	public T caseClassDefinition(ClassDefinition object) {
+		return null;
+	}
+
+	public T caseInterfaceDefinition(InterfaceDefinition object) {
+		return null;
+	}
+
+	public T caseEnumDefinition(EnumDefinition object) {
+		return null;
+	}
+
+	public T caseEnumConstantDefinition(EnumConstantDefinition object) {
+		return null;
+	}
+
+	public T caseAnnotationDefinition(AnnotationDefinition object) {
+		return null;
+	}
+
+	public T caseAnnotationFieldDefinition(AnnotationFieldDefinition object) {
+		return null;
+	}
+
+	public T caseTypeParameter(TypeParameter object) {
+		return null;
+	}
+
+	public T caseField(Field object) {
+		return null;
+	}
+
+	public T caseCode(Code object) {
+		return null;
+	}
+
+	public T caseOperation(Operation object) {
+		return null;
+	}
+
+	public T caseConstructorDefinition(ConstructorDefinition object) {
+		return null;
+	}
+
+	public T caseMethodDefinition(MethodDefinition object) {
+		return null;
+	}
+
+	public T caseVariableDefinition(VariableDefinition object) {
+		return null;
+	}
+
+	public T caseStaticInitializer(StaticInitializer object) {
+		return null;
+	}
+
+	public T caseInstanceInitializer(InstanceInitializer object) {
+		return null;
+	}
+
+	public T caseExplicitConstructorInvocation(ExplicitConstructorInvocation object) {
+		return null;
+	}
+
+	public T caseExplicitThisConstructorInvocation(ExplicitThisConstructorInvocation object) {
+		return null;
+	}
+
+	public T caseExplicitSuperConstructorInvocation(ExplicitSuperConstructorInvocation object) {
+		return null;
+	}
+
+	public T caseArrayInitializer(ArrayInitializer object) {
+		return null;
+	}
+
+	public T caseInitializer(Initializer object) {
+		return null;
+	}
+
+	public T caseParameterDefinition(ParameterDefinition object) {
+		return null;
+	}
+
+	public T caseVariableParameterDefinition(VariableParameterDefinition object) {
+		return null;
+	}
+
+	public T caseCompoundStatement(CompoundStatement object) {
+		return null;
+	}
+
+	public T caseStatement(Statement object) {
+		return null;
+	}
+
+	public T caseLabeledStatement(LabeledStatement object) {
+		return null;
+	}
+
+	public T caseIf(If object) {
+		return null;
+	}
+
+	public T caseFor(For object) {
+		return null;
+	}
+
+	public T caseForEachClause(ForEachClause object) {
+		return null;
+	}
+
+	public T caseWhile(While object) {
+		return null;
+	}
+
+	public T caseAssert(Assert object) {
+		return null;
+	}
+
+	public T caseDo(Do object) {
+		return null;
+	}
+
+	public T caseLabelReference(LabelReference object) {
+		return null;
+	}
+
+	public T caseBreak(Break object) {
+		return null;
+	}
+
+	public T caseContinue(Continue object) {
+		return null;
+	}
+
+	public T caseReturn(Return object) {
+		return null;
+	}
+
+	public T caseSwitch(Switch object) {
+		return null;
+	}
+
+	public T caseThrow(Throw object) {
+		return null;
+	}
+
+	public T caseSynchronizedStatement(SynchronizedStatement object) {
+		return null;
+	}
+
+	public T caseEmptyStatement(EmptyStatement object) {
+		return null;
+	}
+
+	public T caseCasesGroup(CasesGroup object) {
+		return null;
+	}
+
+	public T caseCase(Case object) {
+		return null;
+	}
+
+	public T caseTryBlock(TryBlock object) {
+		return null;
+	}
+
+	public T caseHandler(Handler object) {
+		return null;
+	}
+
+	public T caseExpression(Expression object) {
+		return null;
+	}
+
+	public T caseAssignmentExpression(AssignmentExpression object) {
+		return null;
+	}
+
+	public T caseAssign(Assign object) {
+		return null;
+	}
+
+	public T casePlusAssign(PlusAssign object) {
+		return null;
+	}
+
+	public T caseMinusAssign(MinusAssign object) {
+		return null;
+	}
+
+	public T caseStarAssign(StarAssign object) {
+		return null;
+	}
+
+	public T caseDivAssign(DivAssign object) {
+		return null;
+	}
+
+	public T caseModAssign(ModAssign object) {
+		return null;
+	}
+
+	public T caseShiftRightAssign(ShiftRightAssign object) {
+		return null;
+	}
+
+	public T caseBorrowingShiftRightAssign(BorrowingShiftRightAssign object) {
+		return null;
+	}
+
+	public T caseShiftLeftAssign(ShiftLeftAssign object) {
+		return null;
+	}
+
+	public T caseBinaryAndAssign(BinaryAndAssign object) {
+		return null;
+	}
+
+	public T caseBinaryExclusiveOrAssign(BinaryExclusiveOrAssign object) {
+		return null;
+	}
+
+	public T caseBinaryOrAssign(BinaryOrAssign object) {
+		return null;
+	}
+
+	public T caseConditionalExpression(ConditionalExpression object) {
+		return null;
+	}
+
+	public T caseLogicalOrExpression(LogicalOrExpression object) {
+		return null;
+	}
+
+	public T caseLogicalAndExpression(LogicalAndExpression object) {
+		return null;
+	}
+
+	public T caseInclusiveOrExpression(InclusiveOrExpression object) {
+		return null;
+	}
+
+	public T caseExclusiveOrExpression(ExclusiveOrExpression object) {
+		return null;
+	}
+
+	public T caseAndExpression(AndExpression object) {
+		return null;
+	}
+
+	public T caseEqualityExpression(EqualityExpression object) {
+		return null;
+	}
+
+	public T caseEqual(Equal object) {
+		return null;
+	}
+
+	public T caseNotEqual(NotEqual object) {
+		return null;
+	}
+
+	public T caseRelationalExpression(RelationalExpression object) {
+		return null;
+	}
+
+	public T caseLessThan(LessThan object) {
+		return null;
+	}
+
+	public T caseGreaterThan(GreaterThan object) {
+		return null;
+	}
+
+	public T caseLessOrEqual(LessOrEqual object) {
+		return null;
+	}
+
+	public T caseGreaterOrEqual(GreaterOrEqual object) {
+		return null;
+	}
+
+	public T caseInstanceOf(InstanceOf object) {
+		return null;
+	}
+
+	public T caseShiftExpression(ShiftExpression object) {
+		return null;
+	}
+
+	public T caseShiftLeft(ShiftLeft object) {
+		return null;
+	}
+
+	public T caseShiftRight(ShiftRight object) {
+		return null;
+	}
+
+	public T caseBorrowingShiftRight(BorrowingShiftRight object) {
+		return null;
+	}
+
+	public T caseAdditiveExpression(AdditiveExpression object) {
+		return null;
+	}
+
+	public T casePlus(Plus object) {
+		return null;
+	}
+
+	public T caseMinus(Minus object) {
+		return null;
+	}
+
+	public T caseMultiplicativeExpression(MultiplicativeExpression object) {
+		return null;
+	}
+
+	public T caseStar(Star object) {
+		return null;
+	}
+
+	public T caseDiv(Div object) {
+		return null;
+	}
+
+	public T caseMod(Mod object) {
+		return null;
+	}
+
+	public T caseUnaryExpression(UnaryExpression object) {
+		return null;
+	}
+
+	public T caseInc(Inc object) {
+		return null;
+	}
+
+	public T caseDec(Dec object) {
+		return null;
+	}
+
+	public T caseUnaryMinus(UnaryMinus object) {
+		return null;
+	}
+
+	public T caseUnaryPlus(UnaryPlus object) {
+		return null;
+	}
+
+	public T caseUnaryExpressionNotPlusMinus(UnaryExpressionNotPlusMinus object) {
+		return null;
+	}
+
+	public T caseBinaryNot(BinaryNot object) {
+		return null;
+	}
+
+	public T caseLogicalNot(LogicalNot object) {
+		return null;
+	}
+
+	public T caseTypecast(Typecast object) {
+		return null;
+	}
+
+	public T casePostfixExpression(PostfixExpression object) {
+		return null;
+	}
+
+	public T caseMethodCall(MethodCall object) {
+		return null;
+	}
+
+	public T caseThis(This object) {
+		return null;
+	}
+
+	public T caseIndexOperation(IndexOperation object) {
+		return null;
+	}
+
+	public T casePostIncrement(PostIncrement object) {
+		return null;
+	}
+
+	public T casePostDecrement(PostDecrement object) {
+		return null;
+	}
+
+	public T casePrimaryExpression(PrimaryExpression object) {
+		return null;
+	}
+
+	public T caseTrue(True object) {
+		return null;
+	}
+
+	public T caseFalse(False object) {
+		return null;
+	}
+
+	public T caseNull(Null object) {
+		return null;
+	}
+
+	public T caseSuper(Super object) {
+		return null;
+	}
+
+	public T caseParenthesis(Parenthesis object) {
+		return null;
+	}
+
+	public T caseArrayDeclarator(ArrayDeclarator object) {
+		return null;
+	}
+
+	public T caseClassLiteral(ClassLiteral object) {
+		return null;
+	}
+
+	public T caseNewExpression(NewExpression object) {
+		return null;
+	}
+
+	public T caseConstant(Constant object) {
+		return null;
+	}
+
+	public T caseIntegerConstant(IntegerConstant object) {
+		return null;
+	}
+
+	public T caseCharacterConstant(CharacterConstant object) {
+		return null;
+	}
+
+	public T caseStringConstant(StringConstant object) {
+		return null;
+	}
+
+	public T caseFloatConstant(FloatConstant object) {
+		return null;
+	}
+
+	public T caseLongConstant(LongConstant object) {
+		return null;
+	}
+
+	public T caseDoubleConstant(DoubleConstant object) {
+		return null;
+	}
+
+	public T caseWhiteSpace(WhiteSpace object) {
+		return null;
+	}
+
+	public T caseSingleLineComment(SingleLineComment object) {
+		return null;
+	}
+
+	public T caseMultiLineComment(MultiLineComment object) {
+		return null;
+	}
+
+	public T caseImportableReference(ImportableReference object) {
+		return null;
+	}
+
+	public T caseBoolean(com.draterel.lang.java.Boolean object) {
+		return null;
+	}
+
+	public T caseByte(com.draterel.lang.java.Byte object) {
+		return null;
+	}
+
+	public T caseChar(Char object) {
+		return null;
+	}
+
+	public T caseDouble(com.draterel.lang.java.Double object) {
+		return null;
+	}
+
+	public T caseFloat(com.draterel.lang.java.Float object) {
+		return null;
+	}
+
+	public T caseInt(Int object) {
+		return null;
+	}
+
+	public T caseLong(com.draterel.lang.java.Long object) {
+		return null;
+	}
+
+	public T caseShort(com.draterel.lang.java.Short object) {
+		return null;
+	}
+
+	public T caseVoid(com.draterel.lang.java.Void object) {
+		return null;
+	}
+
+	public T caseTernaryExpression(TernaryExpression object) {
+		return null;
+	}
+
+	public T caseTypeOrVariableReference(TypeOrVariableReference object) {
+		return null;
+	}
+
+	public T casePostfixExpressionProvider(PostfixExpressionProvider object) {
+		return null;
+	}
+
+	public T caseLanguageElement(LanguageElement object) {
+		return null;
+	}
+
+	public T caseRevision(Revision object) {
+		return null;
+	}
+
+	/**
+	 * Called when no caseXXX answers, or when the object's class reaches no class of this
+	 * package. It returns null unless a subclass overrides it.
+	 */
+	public T defaultCase(EObject object) {
+		return null;
+	}
+
 }
