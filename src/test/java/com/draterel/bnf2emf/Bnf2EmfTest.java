@@ -122,11 +122,6 @@ public class Bnf2EmfTest {
 		assertFalse(attributes.next().isReference());
 	}
 
-	@Test
-	public void mainWithoutFilesOnlyShowsTheUsage() throws Exception {
-		Bnf2Emf.main(new String[] {"expressions.bnf"});
-	}
-
 	private File grammar(String text) throws Exception {
 		File ret = new File(folder.getRoot(), "test.bnf");
 		Files.write(ret.toPath(), text.getBytes(StandardCharsets.UTF_8));

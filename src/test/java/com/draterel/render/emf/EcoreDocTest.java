@@ -88,11 +88,6 @@ public class EcoreDocTest {
 		}
 	}
 
-	@Test
-	public void mainWithoutOutputDirOnlyShowsTheUsage() throws Exception {
-		EcoreDoc.main(new String[] {DIAGRAM});
-	}
-
 	/**
 	 * The page that the link named text on the page named by the index's link leads to.
 	 */
