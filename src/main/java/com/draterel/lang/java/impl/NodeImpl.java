@@ -789,12 +789,12 @@ public class NodeImpl extends EObjectImpl implements Node {
 			idx = Integer.parseInt(typeNode.getNextSibling().getFirstChild().getText());
 		}
 		switch (typeNode.getType()) {
-		case 12: // step to the parent node
+		case AstPathTokenTypes.DOUBLEDOT: // step to the parent node
 			if (getParent()!=null) {
 				ret.addAll(((NodeImpl) getParent()).processPathElement(pathElement.getNextSibling()));
 			}
 			break;
-		case 11: // any child
+		case AstPathTokenTypes.STAR: // any child
 			int counter=0;
 			for (Node child: getChildren()) {
 				counter++;
@@ -803,7 +803,7 @@ public class NodeImpl extends EObjectImpl implements Node {
 				}
 			}
 			break;
-		case 13: // children not matching the type condition
+		case AstPathTokenTypes.EXCL: // children not matching the type condition
 			counter=0;
 			for (Node child: getChildren()) {
 				if (!matches(child.getType(), typeNode.getFirstChild())) {
@@ -814,8 +814,8 @@ public class NodeImpl extends EObjectImpl implements Node {
 				}
 			}
 			break;
-		case 14: // single token type
-		case 15: // list of token types
+		case AstPathTokenTypes.IDENT: // single token type
+		case AstPathTokenTypes.LPAREN: // list of token types
 			counter=0;
 			for (Node child: getChildren()) {
 				if (matches(child.getType(), typeNode)) {
@@ -835,13 +835,13 @@ public class NodeImpl extends EObjectImpl implements Node {
 	private boolean matches(TokenType token, AST typeNode) throws AstPathException {
 		TokenType toMatch;
 		switch (typeNode.getType()) {
-		case 14: // single token type name
+		case AstPathTokenTypes.IDENT: // single token type name
 			toMatch = TokenType.getByName(typeNode.getText());
 			if (toMatch==null) {
 				throw new AstPathException("Invalid token name: "+typeNode.getText());
 			}
 			return token.equals(toMatch);
-		case 15: // any of the listed token type names
+		case AstPathTokenTypes.LPAREN: // any of the listed token type names
 			for (AST n=typeNode.getFirstChild(); n!=null; n=n.getNextSibling()) {
 				toMatch = TokenType.getByName(n.getText());
 				if (toMatch==null) {
