@@ -85,8 +85,7 @@ public class RuleDefinition {
 	}
 
 	public RuleDefinition getSuperRule() {
-		RuleDefinition superRule = model.superClasses.get(getName());
-		return superRule;
+		return model.superClasses.get(getName());
 	}
 
 	public Collection<String> getImplements() {

@@ -352,7 +352,6 @@ public class CompilationUnitImpl extends EObjectImpl implements CompilationUnit 
 					};
 					
 					Token prevToken=null;
-					int i=0;
 					antlr.Token token;
 					while ((token = lexer.nextToken()).getType()!=antlr.Token.EOF_TYPE) {
 						Token theToken = new TokenImpl(token);						
@@ -361,7 +360,6 @@ public class CompilationUnitImpl extends EObjectImpl implements CompilationUnit 
 						}
 						prevToken=theToken;
 						getTokens().add(theToken);
-						++i;
 					}
 				} finally {
 					r.close();
