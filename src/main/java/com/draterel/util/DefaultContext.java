@@ -4,9 +4,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Keeps one shared instance per looked-up type. A parent, where given, answers first; else the
- * instance is created through the class loader with its no-argument constructor. Looking up
- * ClassLoader gives that class loader, which is also where templates are read from.
+ * Keeps one shared instance per looked-up type. A parent, where given, answers every lookup;
+ * without one the instance is created through the class loader with its no-argument constructor.
+ * Looking up ClassLoader gives that class loader, which is also where templates are read from.
  */
 public class DefaultContext implements Context {
 
